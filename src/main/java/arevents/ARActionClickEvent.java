@@ -1,0 +1,4 @@
+package arevents;
+
+public class ARActionClickEvent {
+}

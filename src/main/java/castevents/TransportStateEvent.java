@@ -1,0 +1,4 @@
+package castevents;
+
+public class TransportStateEvent {
+}

@@ -1,0 +1,4 @@
+package cateevents;
+
+public class TopLevelSelectEvent {
+}

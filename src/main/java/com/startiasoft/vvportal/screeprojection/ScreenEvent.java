@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.screeprojection;
+
+public class ScreenEvent {
+}

@@ -1,0 +1,4 @@
+package dialogevents;
+
+public class DialogDataEvent {
+}

@@ -1,0 +1,4 @@
+package epubevents;
+
+public class SearchCompleteEvent {
+}

@@ -1,0 +1,4 @@
+package loadingevents;
+
+public class FirstVideoLessonEvent {
+}

@@ -1,0 +1,4 @@
+package navevents;
+
+public class GoActEvent {
+}

@@ -1,0 +1,4 @@
+package payevents;
+
+public class RechargePaySuccessEvent {
+}

@@ -1,0 +1,4 @@
+package questionevents;
+
+public class QuestionItemClickEvent {
+}

@@ -1,0 +1,4 @@
+package recordevents;
+
+public class ViewMaxPositionEvent {
+}

@@ -1,0 +1,4 @@
+package remoteevents;
+
+public class ServerDataEvent {
+}

@@ -1,0 +1,4 @@
+package settingevents;
+
+public class NickNameModEvent {
+}

@@ -1,0 +1,4 @@
+package trainingevents;
+
+public class TrainingMenuClickEvent {
+}

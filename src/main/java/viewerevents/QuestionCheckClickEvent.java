@@ -1,0 +1,4 @@
+package viewerevents;
+
+public class QuestionCheckClickEvent {
+}
